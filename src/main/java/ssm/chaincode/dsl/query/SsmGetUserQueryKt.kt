@@ -1,0 +1,1 @@
+package ssm.chaincode.dsl.query
